@@ -6,10 +6,10 @@ import android.widget.Toast;
 public class Toaster {
 
     /**
-     * Here text is a string resource id, not a number to display.
+     * resId is a string resource id, not a number to display.
      */
-    public static void make(Context context, int text) {
-        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+    public static void make(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_LONG).show();
     }
 
     public static void make(Context context, String text) {
